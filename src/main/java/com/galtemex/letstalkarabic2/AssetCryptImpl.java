@@ -2,6 +2,7 @@ package com.galtemex.letstalkarabic2;
 
 import android.os.Debug;
 import java.lang.reflect.Method;
+import java.nio.CharBuffer;
 import java.nio.charset.Charset;
 import java.util.Collections;
 import java.util.HashMap;
@@ -22,6 +23,14 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
 	 * Map of assets paths to offsets and lengths of their bytes in assetsBytes
 	 */
 	private static final Map<String, Range> assets = initAssets();
+
+	/**
+	 * The packed script data is not part of these sources: a blank buffer of its length stands in.
+	 */
+	private static CharBuffer initAssetsBytes()
+	{
+		return CharBuffer.allocate(45200);
+	}
 	
 	private static Map<String, Range> initAssets()
 	{
